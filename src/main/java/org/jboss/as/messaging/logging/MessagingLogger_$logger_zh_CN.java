@@ -186,7 +186,7 @@ public class MessagingLogger_$logger_zh_CN extends org.jboss.as.messaging.loggin
 
    @Override
    protected String couldNotMigrateBroadcastGroupAttribute$str() {
-      return "WFLYMSG0080: 无法从资源 %1$s 迁移属性 %2$s。请使用 socket-binding 属性来配置这个 broadcast-group。";
+      return "WFLYMSG0080: 无法从资源 %2$s 迁移属性 %1$s。请使用 socket-binding 属性来配置这个 broadcast-group。";
    }
 
    @Override
