@@ -80,7 +80,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 		// Every text returned here is a printf-style pattern. Each plain %s takes the next
 		// argument, strictly left to right. A literal percent sign would have to be written %%,
 		// and apostrophes need no escaping. The WFLYMSG prefix is never translated.
-		return "WFLYMSG0009: L'élément %s est déprécié et ne sera donc pas pris en considération";
+		return deprecatedXMLElement1;
 	}
 
 	/**
@@ -88,7 +88,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	*/
 	@Override
 	protected String deprecatedXMLAttribute$str() {
-		return "WFLYMSG0010: L'attribut %s est déprécié et ne sera donc pas pris en considération";
+		return deprecatedXMLAttribute;
 	}
 
 	/**
@@ -98,7 +98,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	protected String deprecatedAttribute$str() {
 		// Here the first %s is the attribute and the second the resource. Since plain markers fill
 		// in order, the arguments must arrive in that order.
-		return "WFLYMSG0013: L'attribut %s de la ressource %s est déprécié et donc definir sa valeur ne sera pas pris en considération";
+		return deprecatedAttribute;
 	}
 
 	/**
@@ -108,7 +108,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	protected String canNotChangeClusteredAttribute$str() {
 		// "false" is the literal attribute value and is left untranslated. The single %s names the
 		// server.
-		return "WFLYMSG0014: Impossible de changer l'attribut clusterisé à false: la ressource hornetq-server de %s a des ressources dépendantes de connexions clusterisées et demeurera clusterisée.";
+		return canNotChangeClusteredAttribute;
 	}
 
 	/**
@@ -116,7 +116,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	*/
 	@Override
 	protected String deprecatedXMLElement2$str() {
-		return "WFLYMSG0017: L'élément %s est déprécié et %s sera utilisé à la place";
+		return deprecatedXMLElement2;
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	*/
 	@Override
 	protected String altAttributeAlreadyDefined$str() {
-		return "WFLYMSG0019: L'autre attribut de (%s) est déjà défini.";
+		return altAttributeAlreadyDefined;
 	}
 
 	/**
@@ -132,7 +132,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	*/
 	@Override
 	protected String attributeDefinitionsMustMatch$str() {
-		return "WFLYMSG0020: Toutes les définitions d'attribut doivent posséder le même nom xml -- %s trouvé, mais %s déjà présent";
+		return attributeDefinitionsMustMatch;
 	}
 
 	/**
@@ -140,7 +140,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	*/
 	@Override
 	protected String attributeDefinitionsNotUnique$str() {
-		return "WFLYMSG0021: Toutes les définitions d'attributs doivent posséder des noms uniques -- %s déjà trouvé";
+		return attributeDefinitionsNotUnique;
 	}
 
 	/**
@@ -148,7 +148,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	*/
 	@Override
 	protected String cannotIncludeOperationParameters$str() {
-		return "WFLYMSG0023: L'opération ne peut pas inclure à la fois le paramètre %s et le paramètre %s";
+		return cannotIncludeOperationParameters;
 	}
 
 	/**
@@ -158,7 +158,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	protected String ignoringUnhandledElement$str() {
 		// This text uses a typographic apostrophe (’) where the others use a straight one. Both
 		// are plain characters in a printf-style pattern and need no escaping.
-		return "WFLYMSG0034: Ignore l’élément non pris en charge : %s à : %s";
+		return ignoringUnhandledElement;
 	}
 
 	/**
@@ -166,7 +166,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	*/
 	@Override
 	protected String illegalElement$str() {
-		return "WFLYMSG0035: Élément %s illégal : ne peut pas être utilisé quand %s est utilisé";
+		return illegalElement;
 	}
 
 	/**
@@ -176,7 +176,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	protected String illegalValue2$str() {
 		// This text and illegalValue3 carry the same code, WFLYMSG0036. They differ only in method
 		// and in placeholder count, two here and three there, so each must keep its own count.
-		return "WFLYMSG0036: Valeur illégale %s pour élément %s";
+		return illegalValue2;
 	}
 
 	/**
@@ -187,7 +187,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 		// The three plain %s markers fill left to right, so the French word order must follow the
 		// argument order. If a translation needs to move them, it must use indexed specifiers such
 		// as %2$s rather than reorder bare %s.
-		return "WFLYMSG0036: Valeur %s illégale pour l'élément %s car il n'a pas pu être converti au type requis %s";
+		return illegalValue3;
 	}
 
 	/**
@@ -195,7 +195,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	*/
 	@Override
 	protected String invalid$str() {
-		return "WFLYMSG0038: %s n'est pas valide";
+		return invalid;
 	}
 
 	/**
@@ -203,7 +203,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	*/
 	@Override
 	protected String invalidAttributeType$str() {
-		return "WFLYMSG0039: L'attribut %s a un type inattendu %s";
+		return invalidAttributeType;
 	}
 
 	/**
@@ -211,7 +211,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	*/
 	@Override
 	protected String invalidOperationParameters$str() {
-		return "WFLYMSG0040: L'opération doit inclure le paramètre %s ou le paramètre %s";
+		return invalidOperationParameters;
 	}
 
 	/**
@@ -219,7 +219,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	*/
 	@Override
 	protected String multipleChildrenFound$str() {
-		return "WFLYMSG0044: Enfants %s multiples trouvés; un seul est autorisé";
+		return multipleChildrenFound;
 	}
 
 	/**
@@ -230,7 +230,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 		// In this file the trailing digit of a method name matches its placeholder count.
 		// required1 takes one and required2 takes two, as do deprecatedXMLElement1 and
 		// deprecatedXMLElement2, and illegalValue2 and illegalValue3.
-		return "WFLYMSG0045: %s est requis";
+		return required1;
 	}
 
 	/**
@@ -238,7 +238,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	*/
 	@Override
 	protected String required2$str() {
-		return "WFLYMSG0046: Soit %s ou %s est exigé";
+		return required2;
 	}
 
 	/**
@@ -246,7 +246,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	*/
 	@Override
 	protected String unsupportedElement$str() {
-		return "WFLYMSG0051: Implémenter le support de l'élément %s";
+		return unsupportedElement;
 	}
 
 	/**
@@ -254,7 +254,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	*/
 	@Override
 	protected String onlyOneRequired$str() {
-		return "WFLYMSG0059: Un seul %s ou %s requis";
+		return onlyOneRequired;
 	}
 
 	/**
@@ -262,7 +262,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	*/
 	@Override
 	protected String undefineAttributeWithoutAlternative$str() {
-		return "WFLYMSG0069: L'attribut (%s) ne peut pas rester non défini car la ressource ne définit pas d'alternative à cet attribut.";
+		return undefineAttributeWithoutAlternative;
 	}
 
 	/**
@@ -270,7 +270,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	*/
 	@Override
 	protected String inconsistentStatisticsSettings$str() {
-		return "WFLYMSG0070: Les attributs %s est un alias de l'attribut %s\u00a0; ils ne peuvent pas être définis avec des valeurs qui entrent en conflit.";
+		return inconsistentStatisticsSettings;
 	}
 
 	/**
@@ -280,7 +280,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	protected String noMatchingExpiryAddress$str() {
 		// expiry-address and address-settings are configuration names, so they stay in English
 		// inside the French sentence. The two %s markers fill in that same order.
-		return "WFLYMSG0071: Il n'y a aucune ressource qui corresponde à l'adresse d'expiration expiry-address %s pour address-settings %s, donc les messages expirés en provenance de destinations correspondant à cet address-setting seront perdus !";
+		return noMatchingExpiryAddress;
 	}
 
 	/**
@@ -288,7 +288,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	*/
 	@Override
 	protected String noMatchingDeadLetterAddress$str() {
-		return "WFLYMSG0072: Il n'y a aucune ressource qui corresponde à dead-letter-address %s pour address-settings %s, donc les messages non délivrés en provenance de destinations correspondant à cet address-setting seront perdus !";
+		return noMatchingDeadLetterAddress;
 	}
 
 	/**
@@ -296,7 +296,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	*/
 	@Override
 	protected String duplicateElements$str() {
-		return "WFLYMSG0076: Le paramètre %s contient des éléments en dupicata [%s]";
+		return duplicateElements;
 	}
 
 	/**
@@ -304,7 +304,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	*/
 	@Override
 	protected String couldNotMigrateBroadcastGroupAttribute$str() {
-		return "WFLYMSG0080: N'a pas pu migrer l'attribut %s dans la ressource %s. Utiliser plutôt l'attribut de liaison de socket (socket-binding) pour configurer ce groupe de diffusion (broadcast-group).";
+		return couldNotMigrateBroadcastGroupAttribute;
 	}
 
 	/**
@@ -314,7 +314,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	protected String migrationFailed$str() {
 		// No placeholder. Under printf-style formatting, any arguments supplied are ignored rather
 		// than causing an error.
-		return "WFLYMSG0081: La migration a échoué, voir les résultats pour plus d'informations.";
+		return migrationFailed;
 	}
 
 	/**
@@ -322,7 +322,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	*/
 	@Override
 	protected String couldNotMigrateInterceptors$str() {
-		return "WFLYMSG0082: Les classes qui fournissent %s sont ignorées pendant la migration. Pour les utiliser dans le sous-système messaging-activemq, vous devrez étendre l'intercepteur basé Artemis.";
+		return couldNotMigrateInterceptors;
 	}
 
 	/**
@@ -332,7 +332,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	protected String couldNotMigrateHA$str() {
 		// The text ends with a space after the final full stop. That space is part of the returned
 		// string and appears in the output.
-		return "WFLYMSG0083: N'a pas pu migrer la configuration HA de %s. Ses attributs 'backup' et 'shared-store' contiennent des expressions, et il n'est pas possible de déterminer comment créer la ha-policy correspondante pour le serveur messaging-activemq. ";
+		return couldNotMigrateHA;
 	}
 
 	/**
@@ -340,7 +340,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	*/
 	@Override
 	protected String couldNotMigrateDiscoveryGroupAttribute$str() {
-		return "WFLYMSG0084: N'a pas pu migrer l'attribut %s dans la ressource %s. Utiliser plutôt l'attribut de liaison de socket (socket-binding) pour configurer ce discovery-group.";
+		return couldNotMigrateDiscoveryGroupAttribute;
 	}
 
 	/**
@@ -349,7 +349,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	@Override
 	protected String couldNotCreateLegacyConnectionFactoryUsingInVMConnector$str() {
 		// Like WFLYMSG0083, this text ends with a trailing space that is carried into the output.
-		return "WFLYMSG0085: N'a pas pu créer une ancienne fabrique de connexions basée sur le %s de la fabrique de connexions. Utilise un connecteur in-vm d'HornetQ qui n'est pas compatible avec le connecteur in-vm d'Artemis. ";
+		return couldNotCreateLegacyConnectionFactoryUsingInVMConnector;
 	}
 
 	/**
@@ -357,7 +357,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	*/
 	@Override
 	protected String couldNotMigrateResourceAttributeWithExpression$str() {
-		return "WFLYMSG0086: N'a pas pu migrer l'attribut %s dans la ressource %s. L'attribut utilise une expression qui peut être résolue différemment selon les propriétés système. Après la migration, cet attribut doit être ajouté à la valeur, et non pas à l'expression.";
+		return couldNotMigrateResourceAttributeWithExpression;
 	}
 
 	/**
@@ -365,7 +365,7 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	*/
 	@Override
 	protected String couldNotMigrateUnsupportedAttribute$str() {
-		return "WFLYMSG0087: N'a pas pu migrer l'attribut %s dans la ressource %s. Cet attribut n'est pas pris en charge par le nouveau sous-système messaging-activemq.";
+		return couldNotMigrateUnsupportedAttribute;
 	}
 
 	/**
@@ -375,6 +375,6 @@ public class MessagingLogger_$logger_fr extends MessagingLogger_$logger implemen
 	protected String couldNotMigrateFailbackDelayAttribute$str() {
 		// The attribute name failback-delay is fixed in the text, so only the resource fills a
 		// placeholder.
-		return "WFLYMSG0088: N'a pas pu migrer l'attribut 'failback-delay' dans la ressource %s. Artemis détecte les échecs de façon déterministe et n'a plus besoin de spécifier un délai pour la restauration automatique.";
+		return couldNotMigrateFailbackDelayAttribute;
 	}
 }
